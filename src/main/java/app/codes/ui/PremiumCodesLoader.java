@@ -1,0 +1,27 @@
+package app.codes.ui;
+
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.velsario.filelinkedcodesforsports.PremiumCodes;
+
+public final class PremiumCodesLoader implements Runnable {
+    public final PremiumCodes activity;
+
+    public PremiumCodesLoader(PremiumCodes activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                ViewGroup list = activity.recyclerView;
+                list.setVisibility(0);
+                ProgressBar progress = activity.progressBar;
+                progress.setVisibility(8);
+            }
+        });
+    }
+}

@@ -1,0 +1,27 @@
+package app.codes.ui;
+
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.velsario.filelinkedcodesforsports.ToolCodesActivity;
+
+public final class ToolCodesLoader implements Runnable {
+    public final ToolCodesActivity activity;
+
+    public ToolCodesLoader(ToolCodesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                ViewGroup list = activity.recyclerView;
+                list.setVisibility(0);
+                ProgressBar progress = activity.progressBar;
+                progress.setVisibility(8);
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package app.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import c.w.y.t.j;
+
+import java.util.concurrent.Executor;
+
+public class MainThreadExecutor implements TaskExecutor
+{
+
+    // Executor包装该类Handler
+    public final Executor mainExecutor;
+    /**
+     * Wraps the executor passed to the constructor.
+     */
+    public final j serialExecutor;
+
+    /**
+     * Bound to the main looper, so posted work runs on the UI thread whatever thread builds this
+     * object.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public MainThreadExecutor(Executor executor)
+    {
+        mainExecutor = new Executor()
+        {
+            @Override
+            public void execute(Runnable command)
+            {
+                // Runs the command later on the main thread, never inline in the caller.
+                mainHandler.post(command);
+            }
+        };
+        serialExecutor = new j(executor);
+    }
+}

@@ -1,0 +1,86 @@
+package com.velsario.filelinkedcodesforsports;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+
+import c.b.c.h;
+import c.b.c.t;
+
+public class SplashScreen  extends h {
+    public Bundle extras;
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState);
+
+        extras = getIntent().getExtras();
+        setContentView(R.layout.activity_main);
+
+        // Hide the action bar if it isn't hidden yet
+        if (null != o()) {
+            t actionBar = (t) o();
+            if (!actionBar.q) {
+                actionBar.q = true;
+                actionBar.g(false);
+            }
+        }
+
+
+
+        if (extras != null && extras.containsKey("open_url")) {
+
+            String strUrl = extras.getString("open_url");
+            if (strUrl != null) {
+
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(strUrl));
+                startActivity(intent);
+
+            }
+        } else {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+
+                    try {
+
+                        if (extras != null && extras.containsKey("code") && extras.containsKey("url")) {
+
+                            String url = extras.getString("url");
+                            Intent temp = new Intent(getApplicationContext(), PreNotificationActivity.class);
+
+                            temp.putExtra("code", extras.getString("code"));
+
+                            temp.putExtra("url", extras.getString("url"));
+
+                            startActivity(temp);
+
+                        } else {
+
+                            Intent mainIntent = new Intent(getApplicationContext(), AfterSplashActivity.class);
+
+                            startActivity(mainIntent);
+                            finish();
+
+                        }
+                    } catch (Exception ex) {
+
+                    }
+                }
+
+            }, 3500);
+        }
+    }
+
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        c.o.a.e(this);
+    }
+}
