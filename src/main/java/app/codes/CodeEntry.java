@@ -2,6 +2,8 @@ package app.codes;
 
 import app.text.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeEntry {
 
     public final String title;
@@ -24,7 +26,7 @@ public final class CodeEntry {
             }
 
             CodeEntry entry = (CodeEntry)other;
-            if (!e.a.a.a.a(title, entry.title) || !e.a.a.a.a(description, entry.description) || !e.a.a.a.a(code, entry.code)) {
+            if (!Intrinsics.areEqual(title, entry.title) || !Intrinsics.areEqual(description, entry.description) || !Intrinsics.areEqual(code, entry.code)) {
                 return false;
             }
         }

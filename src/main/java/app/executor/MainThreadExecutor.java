@@ -3,7 +3,7 @@ package app.executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.w.y.t.j;
+import androidx.work.impl.utils.SerialExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +15,7 @@ public class MainThreadExecutor implements TaskExecutor
     /**
      * Wraps the executor passed to the constructor.
      */
-    public final j serialExecutor;
+    public final SerialExecutor serialExecutor;
 
     /**
      * Bound to the main looper, so posted work runs on the UI thread whatever thread builds this
@@ -34,6 +34,6 @@ public class MainThreadExecutor implements TaskExecutor
                 mainHandler.post(command);
             }
         };
-        serialExecutor = new j(executor);
+        serialExecutor = new SerialExecutor(executor);
     }
 }

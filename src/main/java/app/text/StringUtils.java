@@ -76,7 +76,7 @@ public class StringUtils {
      * Appends a value taken from the recycler view to an existing string buffer.
      */
     public static String appendRecyclerDescription(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.y());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 

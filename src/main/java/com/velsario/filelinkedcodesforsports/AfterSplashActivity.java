@@ -12,7 +12,8 @@ import android.widget.ScrollView;
 
 import app.codes.ui.InterstitialLoadCallback;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 
 import d.c.b.a.a.e_2;
 import d.c.b.a.a.w.b.h1;
@@ -31,7 +32,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 // 显示功能选择列表Activity
-public final class AfterSplashActivity extends h
+public final class AfterSplashActivity extends AppCompatActivity
 {
 
     public HashMap _$_findViewCache;
@@ -128,7 +129,7 @@ public final class AfterSplashActivity extends h
     {
         super.attachBaseContext(newBase);
         // Wraps the base context after super so the activity uses the wrapped one.
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -15,8 +15,9 @@ import app.codes.ui.CodesAdapter;
 import app.codes.ui.MyAllCodesLoader;
 import app.text.StringUtils;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  * Shows the full code list: every entry from the entertainment and live TV screens plus a few
  * more.
  */
-public final class MyAllCodesActivity extends h {
+public final class MyAllCodesActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<CodeEntry> codeList;
     public ProgressBar progressBar;
@@ -108,7 +109,7 @@ public final class MyAllCodesActivity extends h {
         ViewGroup listGroup = this.recyclerView;
         Context listContext = listGroup.getContext();
         // Adds a divider between items; the 1 sets its orientation.
-        listView.f(new l(listContext, 1));
+        listView.addItemDecoration(new DividerItemDecoration(listContext, 1));
         listView = this.recyclerView;
         ArrayList<CodeEntry> codesAllCodesAdapter = this.codeList;
         // The adapter gets the same list object, so changes to codeList show up after a notify
@@ -128,6 +129,6 @@ public final class MyAllCodesActivity extends h {
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
         // Context wrapping is the same in every activity here.
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 }

@@ -15,15 +15,16 @@ import app.codes.ui.CodesAdapter;
 import app.codes.ui.EntertainmentLoader;
 import app.text.StringUtils;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
 /**
  * Entertainment list: its first 16 entries match the start of MyAllCodesActivity.
  */
-public final class MyEntertainment extends h {
+public final class MyEntertainment extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<CodeEntry> codeList;
@@ -83,7 +84,7 @@ public final class MyEntertainment extends h {
         // getContext得Context
         Context listContext = listGroup.getContext();
         // Divider between rows; the 1 sets its orientation.
-        recyclerView.f(new l(listContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1));
         listGroup = this.recyclerView;
         // Hidden until EntertainmentLoader runs.
         listGroup.setVisibility(View.INVISIBLE);
@@ -95,7 +96,7 @@ public final class MyEntertainment extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 
 }

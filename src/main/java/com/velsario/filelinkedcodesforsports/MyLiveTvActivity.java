@@ -15,15 +15,16 @@ import app.codes.ui.CodesAdapter;
 import app.codes.ui.LiveTvLoader;
 import app.text.StringUtils;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
 /**
  * Live TV list: the same names and codes as the matching entries in MyAllCodesActivity.
  */
-public final class MyLiveTvActivity extends h {
+public final class MyLiveTvActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<CodeEntry> codeList;
@@ -70,7 +71,7 @@ public final class MyLiveTvActivity extends h {
         ViewGroup listGroup = this.recyclerView;
         Context listContext = listGroup.getContext();
         // Divider between rows; the 1 sets its orientation.
-        recyclerView.f(new l(listContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1));
         recyclerView = this.recyclerView;
         ArrayList<CodeEntry> codesEntertaskmentAdapter = this.codeList;
         CodesAdapter adapter = new CodesAdapter(codesEntertaskmentAdapter, this);
@@ -89,6 +90,6 @@ public final class MyLiveTvActivity extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
 /**
  * Shows the code passed in the "code" extra after a short fake loading delay.
  */
-public final class MyNotificationActivity extends h {
+public final class MyNotificationActivity extends AppCompatActivity {
     public HashMap _$_findViewCache;
 
     @Override

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
 /**
  * Copies the "code" and "url" extras on to MyNotificationActivity when the button is pressed.
  */
-public final class PreNotificationActivity extends h {
+public final class PreNotificationActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public HashMap _$_findViewCache;
 

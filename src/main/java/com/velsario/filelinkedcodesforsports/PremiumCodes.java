@@ -15,15 +15,16 @@ import app.codes.ui.CodesAdapter;
 import app.codes.ui.PremiumCodesLoader;
 import app.text.StringUtils;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
 /**
  * Premium list with a longer reveal delay than the other list screens.
  */
-public final class PremiumCodes extends h {
+public final class PremiumCodes extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<CodeEntry> codeList;
@@ -56,7 +57,7 @@ public final class PremiumCodes extends h {
         ViewGroup listGroup = this.recyclerView;
         Context listContext = listGroup.getContext();
         // Divider between rows; the 1 sets its orientation.
-        recyclerView.f(new l(listContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1));
 
         recyclerView = this.recyclerView;
         ArrayList<CodeEntry> codesPormiumAdapter = this.codeList;
@@ -75,6 +76,6 @@ public final class PremiumCodes extends h {
     @Override
     public void attachBaseContext(Context newBase)  {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 }

@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.c.h;
-import c.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 
-public class SplashScreen  extends h {
+public class SplashScreen  extends AppCompatActivity {
     public Bundle extras;
 
     /**
@@ -23,12 +23,8 @@ public class SplashScreen  extends h {
         setContentView(R.layout.activity_main);
 
         // Hide the action bar if it isn't hidden yet
-        if (null != o()) {
-            t actionBar = (t) o();
-            if (!actionBar.q) {
-                actionBar.q = true;
-                actionBar.g(false);
-            }
+        if (null != getSupportActionBar()) {
+            getSupportActionBar().hide();
         }
 
 
@@ -81,6 +77,6 @@ public class SplashScreen  extends h {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 }

@@ -13,12 +13,13 @@ import app.codes.ui.CodesAdapter;
 import app.codes.ui.ToolCodesLoader;
 import app.text.StringUtils;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
-public final class ToolCodesActivity extends h {
+public final class ToolCodesActivity extends AppCompatActivity {
 
     public ArrayList<CodeEntry> codeItems;
 
@@ -46,7 +47,7 @@ public final class ToolCodesActivity extends h {
         view = this.recyclerView;
         view.setAdapter(new CodesAdapter(this.codeItems, this));
         view = this.recyclerView;
-        view.f(new l(view.getContext(), 1));
+        view.addItemDecoration(new DividerItemDecoration(view.getContext(), 1));
         view = this.recyclerView;
         view.setVisibility(4);
         // Shows the list and hides the progress bar after the delay
@@ -56,6 +57,6 @@ public final class ToolCodesActivity extends h {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        c.o.a.e(this);
+        MultiDex.install(this);
     }
 }

@@ -1,6 +1,6 @@
-package app.worker;
+package androidx.work.impl.workers;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs on the callback's thread and decides, under the worker's lock, whether to stop the worker
@@ -9,11 +9,11 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 public class ConstraintTrackingRunnable implements Runnable
 {
     public final ConstraintTrackingWorker worker;
-    public final d.c.c.a.a.a callback;
+    public final ListenableFuture callback;
 
     public ConstraintTrackingRunnable(
             ConstraintTrackingWorker worker,
-            d.c.c.a.a.a callback)
+            ListenableFuture callback)
     {
         this.worker = worker;
         this.callback = callback;
@@ -23,13 +23,13 @@ public class ConstraintTrackingRunnable implements Runnable
     public void run() {
         // The flag check and the follow-up action must happen under the same lock, or the flag
         // could change between them.
-        synchronized (worker.i) {
-            if (worker.j)
+        synchronized (worker.mLock) {
+            if (worker.mAreConstraintsUnmet)
             {
                 // When the flag is set, the callback is not forwarded.
-                worker.b();
+                worker.setFutureRetry();
             } else
-                worker.k.m(callback);
+                worker.mFuture.setFuture(callback);
         }
     }
 }

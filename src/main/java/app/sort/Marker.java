@@ -1,0 +1,7 @@
+package app.sort;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Marker {
+}

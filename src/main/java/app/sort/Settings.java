@@ -1,0 +1,7 @@
+package app.sort;
+
+/**
+ * The source that DefaultOptions can be built from.
+ */
+public final class Settings {
+}
