@@ -11,6 +11,7 @@ import androidx.multidex.MultiDex;
 
 public class SplashScreen  extends AppCompatActivity {
     public Bundle extras;
+    private final Handler handler = new Handler();
 
     /**
      * Called when the activity is first created.
@@ -39,7 +40,7 @@ public class SplashScreen  extends AppCompatActivity {
 
             }
         } else {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -73,6 +74,11 @@ public class SplashScreen  extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void attachBaseContext(Context base) {

@@ -59,6 +59,10 @@ public class ScreensTest {
         idleUntil(3500);
         nextStarted(splash, AfterSplashActivity.class);
         assertTrue(splash.isFinishing());
+
+        SplashScreen left = Robolectric.buildActivity(SplashScreen.class, new Intent()).setup().destroy().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
