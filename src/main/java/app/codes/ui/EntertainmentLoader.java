@@ -1,5 +1,7 @@
 package app.codes.ui;
 
+import android.view.View;
+
 import com.velsario.filelinkedcodesforsports.MyEntertainment;
 
 /**
@@ -17,8 +19,8 @@ public final class EntertainmentLoader implements Runnable {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                activity.recyclerView.setVisibility(0);
-                activity.progressBar.setVisibility(8);
+                activity.recyclerView.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.GONE);
             }
         });
     }

@@ -1,5 +1,6 @@
 package app.codes.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
@@ -18,9 +19,9 @@ public final class PremiumCodesLoader implements Runnable {
             @Override
             public final void run() {
                 ViewGroup list = activity.recyclerView;
-                list.setVisibility(0);
+                list.setVisibility(View.VISIBLE);
                 ProgressBar progress = activity.progressBar;
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
             }
         });
     }

@@ -108,8 +108,8 @@ public final class MyAllCodesActivity extends AppCompatActivity {
         listView = this.recyclerView;
         ViewGroup listGroup = this.recyclerView;
         Context listContext = listGroup.getContext();
-        // Adds a divider between items; the 1 sets its orientation.
-        listView.addItemDecoration(new DividerItemDecoration(listContext, 1));
+        // Adds a divider between items.
+        listView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
         listView = this.recyclerView;
         ArrayList<CodeEntry> codesAllCodesAdapter = this.codeList;
         // The adapter gets the same list object, so changes to codeList show up after a notify

@@ -83,8 +83,8 @@ public final class MyEntertainment extends AppCompatActivity {
         ViewGroup listGroup = this.recyclerView;
         // getContext得Context
         Context listContext = listGroup.getContext();
-        // Divider between rows; the 1 sets its orientation.
-        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1));
+        // Divider between rows.
+        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
         listGroup = this.recyclerView;
         // Hidden until EntertainmentLoader runs.
         listGroup.setVisibility(View.INVISIBLE);

@@ -70,8 +70,8 @@ public final class MyLiveTvActivity extends AppCompatActivity {
         recyclerView = this.recyclerView;
         ViewGroup listGroup = this.recyclerView;
         Context listContext = listGroup.getContext();
-        // Divider between rows; the 1 sets its orientation.
-        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1));
+        // Divider between rows.
+        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
         recyclerView = this.recyclerView;
         ArrayList<CodeEntry> codesEntertaskmentAdapter = this.codeList;
         CodesAdapter adapter = new CodesAdapter(codesEntertaskmentAdapter, this);

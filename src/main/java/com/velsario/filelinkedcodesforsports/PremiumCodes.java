@@ -56,8 +56,8 @@ public final class PremiumCodes extends AppCompatActivity {
         recyclerView = this.recyclerView;
         ViewGroup listGroup = this.recyclerView;
         Context listContext = listGroup.getContext();
-        // Divider between rows; the 1 sets its orientation.
-        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1));
+        // Divider between rows.
+        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
 
         recyclerView = this.recyclerView;
         ArrayList<CodeEntry> codesPormiumAdapter = this.codeList;

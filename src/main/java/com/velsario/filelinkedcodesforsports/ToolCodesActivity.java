@@ -3,6 +3,7 @@ package com.velsario.filelinkedcodesforsports;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,9 +48,9 @@ public final class ToolCodesActivity extends AppCompatActivity {
         view = this.recyclerView;
         view.setAdapter(new CodesAdapter(this.codeItems, this));
         view = this.recyclerView;
-        view.addItemDecoration(new DividerItemDecoration(view.getContext(), 1));
+        view.addItemDecoration(new DividerItemDecoration(view.getContext(), DividerItemDecoration.VERTICAL));
         view = this.recyclerView;
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         // Shows the list and hides the progress bar after the delay
         (new Handler()).postDelayed(new ToolCodesLoader(this), 4000L);
     }
