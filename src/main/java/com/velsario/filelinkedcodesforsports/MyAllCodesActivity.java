@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -99,26 +98,17 @@ public final class MyAllCodesActivity extends AppCompatActivity {
                 (new CodeEntry("cm lite", "", "Code:- 94764642"));
         StringUtils.addCodeEntry
                 ("set orientation", "", "Code:- 42903892", codeListAllCodes);
-        // Reads the field again before each call; every read gives the same view.
-        RecyclerView listView = this.recyclerView;
-        listView.setLayoutManager(new LinearLayoutManager(this));
-        listView = this.recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Row count and size never change after setup, so fixed size is safe here.
-        listView.setHasFixedSize(true);
-        listView = this.recyclerView;
-        ViewGroup listGroup = this.recyclerView;
-        Context listContext = listGroup.getContext();
+        recyclerView.setHasFixedSize(true);
         // Adds a divider between items.
-        listView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
-        listView = this.recyclerView;
-        ArrayList<CodeEntry> codesAllCodesAdapter = this.codeList;
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         // The adapter gets the same list object, so changes to codeList show up after a notify
         // call.
-        CodesAdapter adapter = new CodesAdapter(codesAllCodesAdapter, this);
-        listView.setAdapter(adapter);
-        listGroup = this.recyclerView;
+        CodesAdapter adapter = new CodesAdapter(this.codeList, this);
+        recyclerView.setAdapter(adapter);
         // Stays hidden until the loader runs; it should reveal the list and hide the progress bar.
-        listGroup.setVisibility(View.INVISIBLE);
+        recyclerView.setVisibility(View.INVISIBLE);
         Handler handler = new Handler();
         // With a 0 ms delay the loader still runs after onCreate returns, on a later message-loop
         // pass.

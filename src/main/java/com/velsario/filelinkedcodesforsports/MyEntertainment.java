@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,25 +68,16 @@ public final class MyEntertainment extends AppCompatActivity {
         StringUtils.addCodeEntry
                 ("Cartoon HD", "", "Code:- 33644817", codeList);
 
-        RecyclerView recyclerView = this.recyclerView;        // 设定RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView = this.recyclerView;
         recyclerView.setHasFixedSize(true);
-        recyclerView = this.recyclerView;
-        ArrayList<CodeEntry> codesEntertaskmentAdapter = this.codeList;
-        CodesAdapter adapter = new CodesAdapter(codesEntertaskmentAdapter, this);
+        CodesAdapter adapter = new CodesAdapter(this.codeList, this);
         // Here the adapter is set before the divider, unlike the other list screens; the final
         // result is the same.
         recyclerView.setAdapter(adapter);
-        recyclerView = this.recyclerView;
-        ViewGroup listGroup = this.recyclerView;
-        // getContext得Context
-        Context listContext = listGroup.getContext();
         // Divider between rows.
-        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
-        listGroup = this.recyclerView;
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         // Hidden until EntertainmentLoader runs.
-        listGroup.setVisibility(View.INVISIBLE);
+        recyclerView.setVisibility(View.INVISIBLE);
         Handler handler = new Handler();
         // The 0 ms delay still defers the reveal until after onCreate.
         handler.postDelayed(new EntertainmentLoader(this), 0L);

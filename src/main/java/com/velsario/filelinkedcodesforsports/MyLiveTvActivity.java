@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,24 +62,16 @@ public final class MyLiveTvActivity extends AppCompatActivity {
         StringUtils.addCodeEntry
                 ("locast local tv", "", "Code:- 54551040", codeList);
 
-        RecyclerView recyclerView = this.recyclerView;        // 设定RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView = this.recyclerView;
         recyclerView.setHasFixedSize(true);
-        recyclerView = this.recyclerView;
-        ViewGroup listGroup = this.recyclerView;
-        Context listContext = listGroup.getContext();
         // Divider between rows.
-        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
-        recyclerView = this.recyclerView;
-        ArrayList<CodeEntry> codesEntertaskmentAdapter = this.codeList;
-        CodesAdapter adapter = new CodesAdapter(codesEntertaskmentAdapter, this);
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
+        CodesAdapter adapter = new CodesAdapter(this.codeList, this);
         // Adapter and list share the same ArrayList.
         recyclerView.setAdapter(adapter);
 
-        listGroup = this.recyclerView;
         // Hidden until LiveTvLoader runs.
-        listGroup.setVisibility(View.INVISIBLE);
+        recyclerView.setVisibility(View.INVISIBLE);
 
         Handler handler = new Handler();
         // Deferred by one message-loop pass, with no extra wait.

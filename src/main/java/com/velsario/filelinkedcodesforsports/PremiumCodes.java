@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,25 +47,17 @@ public final class PremiumCodes extends AppCompatActivity {
         StringUtils.addCodeEntry
                 ("SnapTube", "", "Code:- 98661029", codeList);
 
-        RecyclerView recyclerView = this.recyclerView;        // 设定RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView = this.recyclerView;
         recyclerView.setHasFixedSize(true);
 
-        recyclerView = this.recyclerView;
-        ViewGroup listGroup = this.recyclerView;
-        Context listContext = listGroup.getContext();
         // Divider between rows.
-        recyclerView.addItemDecoration(new DividerItemDecoration(listContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
 
-        recyclerView = this.recyclerView;
-        ArrayList<CodeEntry> codesPormiumAdapter = this.codeList;
-        CodesAdapter adapter = new CodesAdapter(codesPormiumAdapter, this);
+        CodesAdapter adapter = new CodesAdapter(this.codeList, this);
         recyclerView.setAdapter(adapter);
 
-        listGroup = this.recyclerView;
         // Stays hidden until PremiumCodesLoader runs.
-        listGroup.setVisibility(View.INVISIBLE);
+        recyclerView.setVisibility(View.INVISIBLE);
 
         Handler handler = new Handler();
         // Waits 4000 ms before the reveal; the other list screens use 0.
