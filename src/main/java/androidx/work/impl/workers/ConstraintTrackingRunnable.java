@@ -3,20 +3,20 @@ package androidx.work.impl.workers;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Runs on the callback's thread and decides, under the worker's lock, whether to stop the worker
- * or pass on the callback.
+ * Runs when the inner future completes and decides, under the worker's lock, whether to retry the
+ * worker or hand the inner future on to the worker's future.
  */
 public class ConstraintTrackingRunnable implements Runnable
 {
     public final ConstraintTrackingWorker worker;
-    public final ListenableFuture callback;
+    public final ListenableFuture innerFuture;
 
     public ConstraintTrackingRunnable(
             ConstraintTrackingWorker worker,
-            ListenableFuture callback)
+            ListenableFuture innerFuture)
     {
         this.worker = worker;
-        this.callback = callback;
+        this.innerFuture = innerFuture;
     }
 
     @Override
@@ -26,10 +26,10 @@ public class ConstraintTrackingRunnable implements Runnable
         synchronized (worker.mLock) {
             if (worker.mAreConstraintsUnmet)
             {
-                // When the flag is set, the callback is not forwarded.
+                // When the flag is set, the inner future is not passed on.
                 worker.setFutureRetry();
             } else
-                worker.mFuture.setFuture(callback);
+                worker.mFuture.setFuture(innerFuture);
         }
     }
 }
