@@ -48,7 +48,6 @@ public class SplashScreen  extends AppCompatActivity {
 
                         if (extras != null && extras.containsKey("code") && extras.containsKey("url")) {
 
-                            String url = extras.getString("url");
                             Intent temp = new Intent(getApplicationContext(), PreNotificationActivity.class);
 
                             temp.putExtra("code", extras.getString("code"));
